@@ -1,0 +1,49 @@
+package de.tormetra.lorvovia.app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSerializable
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.savedstate.compose.serialization.serializers.MutableStateSerializer
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+
+/**
+ * Zentraler, persistenter Navigationszustand mit Nav3-BackStacks.
+ */
+@OptIn(ExperimentalSerializationApi::class)
+@Composable
+fun rememberNavigationState(
+    startRoute: NavKey,
+    topLevelRoutes: Set<NavKey>
+): NavigationState {
+
+    // Aktuellen Top-Level-Tab persistent halten
+    val topLevelRoute =
+        rememberSerializable(
+            startRoute, topLevelRoutes,
+            serializer = MutableStateSerializer(PolymorphicSerializer(NavKey::class)),
+            configuration = appSavedStateConfiguration
+        ) {
+            // Used only when no saved value exists; a change of startRoute or topLevelRoutes
+            // discards the saved tab.
+            mutableStateOf(startRoute)
+        }
+
+    // Ein BackStack pro Top-Level-Route, alle mit polymorpher Konfiguration
+    val backStacks = topLevelRoutes.associateWith { key ->
+        rememberNavBackStack(appSavedStateConfiguration, key)
+    }
+
+    // Back stacks are remembered by call position, so topLevelRoutes must keep its iteration order
+    // across compositions. A new state is built only when the keys change by equality.
+    return remember(startRoute, topLevelRoutes) {
+        NavigationState(
+            startRoute = startRoute,
+            topLevelRoute = topLevelRoute,
+            backStacks = backStacks
+        )
+    }
+}
