@@ -25,7 +25,7 @@ fun initializeAndroidWiKMPCore(context: Context) {
     }
 }
 
-actual fun platformModule(): Module = module {
+fun platformModule(): Module = module {
     // Platform specific NFC Reader
     factory<NfcReader> { createNfcReader() }
 

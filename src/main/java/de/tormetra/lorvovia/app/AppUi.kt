@@ -2,6 +2,7 @@ package de.tormetra.lorvovia.app
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
+import de.tormetra.lorvovia.app.navigation.Navigation
 import de.tormetra.lorvovia.core.theme.LorvoviaTheme
 
 /**
@@ -12,6 +13,6 @@ val LocalApp = compositionLocalOf<AppStable> { throw IllegalStateException() }
 @Composable
 fun App() {
     LorvoviaTheme {
-        AppNavHost()
+        Navigation()
     }
 }

@@ -17,3 +17,7 @@ fun createNfcReader(): NfcReader {
     // Each call returns a new reader bound to the activity held now.
     return NfcReaderAndroid(currentActivity)
 }
+
+fun setCurrentActivity(activity: ComponentActivity) {
+    currentActivity = activity
+}

@@ -2,6 +2,7 @@ package de.tormetra.lorvovia.core.util
 
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 
 /**
