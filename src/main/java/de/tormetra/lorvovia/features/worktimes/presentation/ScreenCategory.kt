@@ -1,0 +1,10 @@
+package de.tormetra.lorvovia.features.worktimes.presentation
+
+/**
+ * The main tab categories.
+ */
+enum class ScreenCategory {
+    Advance,
+    WORK,
+    HARVEST,
+}
