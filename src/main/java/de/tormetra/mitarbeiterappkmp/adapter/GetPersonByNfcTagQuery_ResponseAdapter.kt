@@ -158,8 +158,7 @@ internal object GetPersonByNfcTagQuery_ResponseAdapter {
   }
   
   /**
-   * The JSON key is the upper-case "ID" while the property is iD. Both spellings must stay as they
-   * are.
+   * The JSON key and the property are both the upper-case "ID".
    */
   object Role : Adapter<GetPersonByNfcTagQuery.Role> {
     val RESPONSE_NAMES: List<String> = listOf("ID")
@@ -174,7 +173,7 @@ internal object GetPersonByNfcTagQuery_ResponseAdapter {
         }
       }
       return GetPersonByNfcTagQuery.Role(
-        iD = _iD ?: missingField(reader, "ID")
+        ID = _iD ?: missingField(reader, "ID")
       )
     }
 
@@ -184,7 +183,7 @@ internal object GetPersonByNfcTagQuery_ResponseAdapter {
       value: GetPersonByNfcTagQuery.Role,
     ) {
       writer.name("ID")
-      StringAdapter.toJson(writer, customScalarAdapters, value.iD)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ID)
     }
   }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.readResourceBytes
  * Paths are relative to this module's prefix, so readBytes("drawable/ic_logo.xml") reads
  * "composeResources/lorvovia.shared.generated.resources/drawable/ic_logo.xml".
  */
-internal object Res {
+object Res {
   @OptIn(InternalResourceApi::class)
   public suspend fun readBytes(path: String): ByteArray =
       readResourceBytes("composeResources/lorvovia.shared.generated.resources/$path")
@@ -30,5 +30,5 @@ internal object Res {
 
   internal object plurals
 
-  internal object string
+  object string
 }

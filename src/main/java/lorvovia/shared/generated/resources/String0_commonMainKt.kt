@@ -24,84 +24,6 @@ private val advance_day_selection_delegate = lazy(::advance_day_selection_delega
 private val advance_title_delegate = lazy(::advance_title_delegate_lambda_0)
 private val amount_eur_delegate = lazy(::amount_eur_delegate_lambda_0)
 private val amount_input_title_delegate = lazy(::amount_input_title_delegate_lambda_0)
-private val app_logo_content_description_delegate =
-    lazy(::app_logo_content_description_delegate_lambda_0)
-private val app_title_delegate = lazy(::app_title_delegate_lambda_0)
-private val authenticating_delegate = lazy(::authenticating_delegate_lambda_0)
-private val auto_logout_warning_delegate = lazy(::auto_logout_warning_delegate_lambda_0)
-private val back_delegate = lazy(::back_delegate_lambda_0)
-private val btn_dialog_ok_delegate = lazy(::btn_dialog_ok_delegate_lambda_0)
-private val cancel_delegate = lazy(::cancel_delegate_lambda_0)
-private val create_request_delegate = lazy(::create_request_delegate_lambda_0)
-private val creditoption_error_delegate = lazy(::creditoption_error_delegate_lambda_0)
-private val creditrequest_already_exists_for_paymentday_delegate =
-    lazy(::creditrequest_already_exists_for_paymentday_delegate_lambda_0)
-private val creditrequest_create_error_delegate =
-    lazy(::creditrequest_create_error_delegate_lambda_0)
-private val creditrequest_load_error_delegate = lazy(::creditrequest_load_error_delegate_lambda_0)
-private val date_delegate = lazy(::date_delegate_lambda_0)
-private val delete_delegate = lazy(::delete_delegate_lambda_0)
-private val delete_error_delegate = lazy(::delete_error_delegate_lambda_0)
-private val error_title_delegate = lazy(::error_title_delegate_lambda_0)
-private val error_unknown_delegate = lazy(::error_unknown_delegate_lambda_0)
-private val error_worktimes_load_delegate = lazy(::error_worktimes_load_delegate_lambda_0)
-private val harvest_amount_label_delegate = lazy(::harvest_amount_label_delegate_lambda_0)
-private val harvest_crop_unknown_delegate = lazy(::harvest_crop_unknown_delegate_lambda_0)
-private val harvest_date_unknown_delegate = lazy(::harvest_date_unknown_delegate_lambda_0)
-private val harvest_details_delegate = lazy(::harvest_details_delegate_lambda_0)
-private val harvest_details_empty_delegate = lazy(::harvest_details_empty_delegate_lambda_0)
-private val harvest_details_error_load_delegate =
-    lazy(::harvest_details_error_load_delegate_lambda_0)
-private val harvest_details_show_delegate = lazy(::harvest_details_show_delegate_lambda_0)
-private val harvest_empty_state_delegate = lazy(::harvest_empty_state_delegate_lambda_0)
-private val harvest_error_load_delegate = lazy(::harvest_error_load_delegate_lambda_0)
-private val harvest_filter_current_month_delegate =
-    lazy(::harvest_filter_current_month_delegate_lambda_0)
-private val harvest_filter_current_year_delegate =
-    lazy(::harvest_filter_current_year_delegate_lambda_0)
-private val harvest_filter_last_7_days_delegate =
-    lazy(::harvest_filter_last_7_days_delegate_lambda_0)
-private val harvest_filter_today_delegate = lazy(::harvest_filter_today_delegate_lambda_0)
-private val harvest_location_unknown_delegate =
-    lazy(::harvest_location_unknown_delegate_lambda_0)
-private val harvest_logout_delegate = lazy(::harvest_logout_delegate_lambda_0)
-private val harvest_refresh_delegate = lazy(::harvest_refresh_delegate_lambda_0)
-private val harvest_speed_label_delegate = lazy(::harvest_speed_label_delegate_lambda_0)
-private val harvest_summary_title_delegate = lazy(::harvest_summary_title_delegate_lambda_0)
-private val harvest_title_delegate = lazy(::harvest_title_delegate_lambda_0)
-private val harvest_total_hours_delegate = lazy(::harvest_total_hours_delegate_lambda_0)
-private val harvest_unit_hours_delegate = lazy(::harvest_unit_hours_delegate_lambda_0)
-private val harvest_unit_kg_delegate = lazy(::harvest_unit_kg_delegate_lambda_0)
-private val harvest_unit_kg_per_hour_delegate =
-    lazy(::harvest_unit_kg_per_hour_delegate_lambda_0)
-private val harvest_weight_label_delegate = lazy(::harvest_weight_label_delegate_lambda_0)
-private val hold_chip_delegate = lazy(::hold_chip_delegate_lambda_0)
-private val license_error_delegate = lazy(::license_error_delegate_lambda_0)
-private val logout_delegate = lazy(::logout_delegate_lambda_0)
-private val logout_error_delegate = lazy(::logout_error_delegate_lambda_0)
-private val nav_advance_delegate = lazy(::nav_advance_delegate_lambda_0)
-private val nav_harvest_delegate = lazy(::nav_harvest_delegate_lambda_0)
-private val nav_worktimes_delegate = lazy(::nav_worktimes_delegate_lambda_0)
-private val no_requests_delegate = lazy(::no_requests_delegate_lambda_0)
-private val no_user_found_delegate = lazy(::no_user_found_delegate_lambda_0)
-private val not_admin_delegate = lazy(::not_admin_delegate_lambda_0)
-private val open_calendar_delegate = lazy(::open_calendar_delegate_lambda_0)
-private val paymentday_error_delegate = lazy(::paymentday_error_delegate_lambda_0)
-private val payout_date_delegate = lazy(::payout_date_delegate_lambda_0)
-private val requested_amount_delegate = lazy(::requested_amount_delegate_lambda_0)
-private val requested_on_delegate = lazy(::requested_on_delegate_lambda_0)
-private val server_error_delegate = lazy(::server_error_delegate_lambda_0)
-private val submit_advance_delegate = lazy(::submit_advance_delegate_lambda_0)
-private val title_worktimes_delegate = lazy(::title_worktimes_delegate_lambda_0)
-private val too_many_login_attempts_delegate =
-    lazy(::too_many_login_attempts_delegate_lambda_0)
-private val unknown_user_delegate = lazy(::unknown_user_delegate_lambda_0)
-private val wait_for_admin_scan_delegate = lazy(::wait_for_admin_scan_delegate_lambda_0)
-private val wait_for_scan_delegate = lazy(::wait_for_scan_delegate_lambda_0)
-private val welcome_delegate = lazy(::welcome_delegate_lambda_0)
-private val worktime_duration_hours_delegate =
-    lazy(::worktime_duration_hours_delegate_lambda_0)
-private val worktime_time_range_delegate = lazy(::worktime_time_range_delegate_lambda_0)
 
 /**
  * Every read returns the instance cached by the delegate, so only the first access allocates.
@@ -339,3 +261,474 @@ private fun amount_input_title_delegate_lambda_0(): StringResource = StringResou
           "${MD}values/strings.commonMain.cvr", 288, 54)
       )
     )
+
+/**
+ * Unlike the other entries, this is a plain function rather than a lazy value. Every call builds a
+ * new StringResource with eight new items, so a caller that needs one shared instance has to keep
+ * the result itself. Each ResourceItem gives a byte offset and a byte length into its locale's
+ * .cvr file. For example, the default entry reads 44 bytes starting at 1379, so its last byte is
+ * 1422.
+ */
+internal fun harvest_date_unknown_delegate(): StringResource = StringResource(
+    "string:harvest_date_unknown", "harvest_date_unknown",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 1999L, 68L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1535L, 48L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1443L, 48L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1455L, 48L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1491L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1471L, 48L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 1975L, 64L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1379L, 44L
+        ),
+    )
+)
+
+/**
+ * The lazy block runs on the first access to Res.string.harvest_details and never again. Kotlin's
+ * default lazy is synchronized, so concurrent first reads still produce a single instance. An item
+ * with a LanguageQualifier is chosen when the current language matches it. The item with an empty
+ * qualifier set is the fallback for every other language, so it must stay in the set.
+ */
+private val harvest_detailsDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_details", "harvest_details",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2378L, 75L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1798L, 39L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1694L, 43L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1730L, 51L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1766L, 47L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1758L, 43L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2330L, 59L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1618L, 43L
+        ),
+    )
+) }
+
+/**
+ * The getter reads the lazy value on every access, and all reads after the first return the same
+ * StringResource instance. Being an extension on Res.string, it is reached as
+ * Res.string.harvest_details.
+ */
+public val Res.string.harvest_details: StringResource
+    get() = harvest_detailsDelegate.value
+
+/**
+ * In the default file this record starts at 1424, one byte after the end of harvest_date_unknown
+ * (1379 + 44 = 1423). The next default record follows the same spacing: 1424 + 65 + 1 = 1490 for
+ * harvest_details_error_load. So changing the byte length of one string moves the offset of every
+ * record stored after it in that file. All of those offsets have to change together, or the reads
+ * will cut across record boundaries.
+ */
+private val harvest_details_emptyDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_details_empty", "harvest_details_empty",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2068L, 93L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1584L, 69L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1492L, 61L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1504L, 69L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1544L, 69L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1520L, 97L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2040L, 93L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1424L, 65L
+        ),
+    )
+) }
+
+public val Res.string.harvest_details_empty: StringResource
+    get() = harvest_details_emptyDelegate.value
+
+/**
+ * The first argument is the key with a "string:" prefix, and the second is the bare key. Every
+ * entry in this file keeps that pairing.
+ */
+private val harvest_details_error_loadDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_details_error_load", "harvest_details_error_load",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2162L, 150L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1654L, 90L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1554L, 86L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1574L, 102L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1614L, 98L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1618L, 86L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2134L, 126L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1490L, 82L
+        ),
+    )
+) }
+
+public val Res.string.harvest_details_error_load: StringResource
+    get() = harvest_details_error_loadDelegate.value
+
+/**
+ * The default record ends at 1573 + 44 - 1 = 1616, and harvest_details begins at 1618. Storage
+ * order in the file therefore does not follow the order of the keys, and only the offset locates a
+ * record.
+ */
+private val harvest_details_showDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_details_show", "harvest_details_show",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2313L, 64L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1745L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1641L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1677L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1713L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1705L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2261L, 68L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1573L, 44L
+        ),
+    )
+) }
+
+public val Res.string.harvest_details_show: StringResource
+    get() = harvest_details_showDelegate.value
+
+/**
+ * Sizes vary by locale because each record holds that language's text. Here the range is 79 bytes
+ * for hr and pl up to 119 for bg and uk. An offset taken from one locale can't be reused in
+ * another.
+ */
+private val harvest_empty_stateDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_empty_state", "harvest_empty_state",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2454L, 119L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1838L, 95L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1738L, 79L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1782L, 79L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1814L, 99L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1802L, 111L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2390L, 119L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1662L, 83L
+        ),
+    )
+) }
+
+public val Res.string.harvest_empty_state: StringResource
+    get() = harvest_empty_stateDelegate.value
+
+/**
+ * Both ro and sk start at 1914. This is not an overlap, because each offset is relative to its own
+ * locale's file and not to a single shared file.
+ */
+private val harvest_error_loadDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_error_load", "harvest_error_load",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2574L, 138L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 1934L, 82L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1818L, 78L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1862L, 90L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 1914L, 90L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1914L, 82L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2510L, 122L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1746L, 70L
+        ),
+    )
+) }
+
+public val Res.string.harvest_error_load: StringResource
+    get() = harvest_error_loadDelegate.value
+
+/**
+ * Every locale must list the same key with its own offset. If a locale had no item here, that
+ * language would fall back to the qualifier-less default entry.
+ */
+private val harvest_filter_current_monthDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_filter_current_month", "harvest_filter_current_month",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2713L, 52L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 2017L, 44L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1897L, 44L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 1953L, 48L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 2005L, 44L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 1997L, 44L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2633L, 52L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1817L, 44L
+        ),
+    )
+) }
+
+public val Res.string.harvest_filter_current_month: StringResource
+    get() = harvest_filter_current_monthDelegate.value
+
+private val harvest_filter_current_yearDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_filter_current_year", "harvest_filter_current_year",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2766L, 51L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 2062L, 43L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1942L, 43L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 2002L, 39L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 2050L, 39L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 2042L, 39L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2686L, 43L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1862L, 43L
+        ),
+    )
+) }
+
+public val Res.string.harvest_filter_current_year: StringResource
+    get() = harvest_filter_current_yearDelegate.value
+
+/**
+ * Six of the eight items reserve exactly 42 bytes. Sizes are counted in bytes, so equal sizes
+ * don't imply equal text or an equal number of characters.
+ */
+private val harvest_filter_last_7_daysDelegate: Lazy<StringResource> = lazy { StringResource(
+    "string:harvest_filter_last_7_days", "harvest_filter_last_7_days",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/lorvovia.shared.generated.resources/values-bg/strings.commonMain.cvr", 2818L, 46L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/lorvovia.shared.generated.resources/values-de/strings.commonMain.cvr", 2106L, 42L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("hr")),
+            "composeResources/lorvovia.shared.generated.resources/values-hr/strings.commonMain.cvr", 1986L, 42L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pl")),
+            "composeResources/lorvovia.shared.generated.resources/values-pl/strings.commonMain.cvr", 2042L, 42L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ro")),
+            "composeResources/lorvovia.shared.generated.resources/values-ro/strings.commonMain.cvr", 2090L, 42L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sk")),
+            "composeResources/lorvovia.shared.generated.resources/values-sk/strings.commonMain.cvr", 2082L, 42L
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/lorvovia.shared.generated.resources/values-uk/strings.commonMain.cvr", 2730L, 50L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/lorvovia.shared.generated.resources/values/strings.commonMain.cvr", 1906L, 42L
+        ),
+    )
+) }
+
+public val Res.string.harvest_filter_last_7_days: StringResource
+    get() = harvest_filter_last_7_daysDelegate.value
+
+/**
+ * The lazy wraps a function reference, so harvest_filter_today_delegate runs only once, on the
+ * first read of Res.string.harvest_filter_today. Every later read reuses that result.
+ */
+private val harvest_filter_todayDelegate: Lazy<StringResource> = lazy(::harvest_filter_today_delegate)
+
+/**
+ * Unlike the other accessors, this one goes through a lazy built from a separate function. Reading
+ * it still returns one cached instance per process.
+ */
+public val Res.string.harvest_filter_today: StringResource
+    get() = harvest_filter_todayDelegate.value
