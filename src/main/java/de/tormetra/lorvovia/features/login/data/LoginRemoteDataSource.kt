@@ -30,6 +30,8 @@ class LoginRemoteDataSource(private val apolloClient: ApolloClient) {
 
         return try {
             val response = apolloClient.query(GetPersonByNfcTagQuery(tagId)).execute()
+            // Apollo 4 returns fetch failures in response.exception instead of throwing them.
+            response.exception?.let { throw it }
 
             // Any GraphQL error is reported as invalid credentials.
             if (response.hasErrors()) {
@@ -54,9 +56,9 @@ class LoginRemoteDataSource(private val apolloClient: ApolloClient) {
                 authenticated = true,
                 user = User(
                     id = response.data?.getPersonByNfcTag?.id,
-                    firstname = response.data?.getPersonByNfcTag?.firstname,
+                    name = response.data?.getPersonByNfcTag?.firstname,
                     languageId = response.data?.getPersonByNfcTag?.languageID?.toInt(),
-                    role = Role(roleId = roleId)
+                    personRole = Role(ID = roleId)
                 )
             )
         } catch (exception: ApolloException) {

@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun LoginScreen(
     viewModel: LoginViewModel,
-    navigateToMain: (AppLanguage) -> Unit
+    onAuthenticated: (AppLanguage) -> Unit
 ) {
     val state by viewModel.loginUiState.collectAsState()
 
@@ -99,7 +99,7 @@ fun LoginScreen(
                 // reruns only if that id changes. It is cancelled if the status leaves Success.
                 LaunchedEffect(languageTrigger) {
                     // With no user or no languageId, language id 1 is passed.
-                    viewModel.onLanguageSelected(state.user?.languageId ?: 1, navigateToMain)
+                    viewModel.onLanguageSelected(state.user?.languageId ?: 1, onAuthenticated)
                 }
             }
 

@@ -52,7 +52,7 @@ class LoginViewModel(
             it.copy(
                 waitingForAdminScan = true,
                 adminVerified = false,
-                errorTextRes = null
+                adminScanError = null
             )
         }
     }
@@ -62,7 +62,7 @@ class LoginViewModel(
             it.copy(
                 adminVerified = false,
                 status = LoginStatus.Idle,
-                errorTextRes = null,
+                adminScanError = null,
                 waitingForAdminScan = false
             )
         }
@@ -77,13 +77,13 @@ class LoginViewModel(
                 it.copy(
                     waitingForAdminScan = false,
                     adminVerified = false,
-                    errorTextRes = null
+                    adminScanError = null
                 )
             }
             true
         } else {
             _loginUiState.update {
-                it.copy(errorTextRes = resourceText(Res.string.logout_error))
+                it.copy(adminScanError = resourceText(Res.string.logout_error))
             }
             false
         }
@@ -94,7 +94,7 @@ class LoginViewModel(
         if (_loginUiState.value.status == LoginStatus.Authenticating) return
 
         viewModelScope.launch {
-            // Only errorMessage is cleared here. errorTextRes keeps its value until a later update
+            // Only errorMessage is cleared here. adminScanError keeps its value until a later update
             // replaces it.
             _loginUiState.update { it.copy(status = LoginStatus.Authenticating, errorMessage = null) }
             val result = authenticateUserByNfcUseCase(tagId)
@@ -111,7 +111,7 @@ class LoginViewModel(
                                 status = LoginStatus.Success,
                                 isAuthenticated = true,
                                 errorMessage = null,
-                                awaitingAdminVerification = true,
+                                showLanguageSelection = true,
                                 user = User(id = result.user.id, name = result.user.name, languageId = result.user.languageId, personRole = result.user.personRole)
                             )
                         }
@@ -131,7 +131,7 @@ class LoginViewModel(
                                 status = LoginStatus.Error,
                                 errorMessage = errorTextRes,
                                 adminVerified = false,
-                                errorTextRes = errorTextRes
+                                adminScanError = errorTextRes
                             )
                         }
                     } else {
@@ -140,7 +140,7 @@ class LoginViewModel(
                                 status = LoginStatus.Error,
                                 isAuthenticated = false,
                                 errorMessage = errorTextRes,
-                                awaitingAdminVerification = false,
+                                showLanguageSelection = false,
                                 user = null
                             )
                         }
@@ -160,7 +160,7 @@ class LoginViewModel(
                     status = LoginStatus.Idle,
                     errorMessage = null,
                     adminVerified = true,
-                    errorTextRes = null
+                    adminScanError = null
                 )
             }
         } else {
@@ -170,7 +170,7 @@ class LoginViewModel(
                 it.copy(
                     status = LoginStatus.Error,
                     waitingForAdminScan = true,
-                    errorTextRes = errorText,
+                    adminScanError = errorText,
                     errorMessage = errorText
                 )
             }
@@ -195,9 +195,9 @@ class LoginViewModel(
     fun onLanguageSelected(langId: Int, navigateToMain: (AppLanguage) -> Unit) {
         val language = getAppLanguage(langId)
         LanguageManager.setLanguage(language)
-        // awaitingAdminVerification is cleared before navigating, so the state has already moved
+        // showLanguageSelection is cleared before navigating, so the state has already moved
         // on when the screen changes.
-        _loginUiState.update { it.copy(selectedLanguage = language, awaitingAdminVerification = false) }
+        _loginUiState.update { it.copy(selectedLanguage = language, showLanguageSelection = false) }
         navigateToMain(language)
     }
 
