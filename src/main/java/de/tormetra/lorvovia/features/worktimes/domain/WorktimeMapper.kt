@@ -12,7 +12,7 @@ object WorktimeMapper {
             id = data.id,
             start = start,
             end = WorktimeDateTime.parseIsoInstant(data.end),
-            typeDescription = data.timerecordtype.description.ifBlank { "Unbekannt" }
+            type = data.timerecordtype.description.ifBlank { "Unbekannt" }
         )
     }
 }

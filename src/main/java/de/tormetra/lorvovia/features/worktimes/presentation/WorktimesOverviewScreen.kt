@@ -35,9 +35,9 @@ import de.tormetra.lorvovia.core.resources.asString
 import de.tormetra.lorvovia.core.system.InactivityTimerState
 import de.tormetra.lorvovia.core.system.InactivityWarning
 import de.tormetra.lorvovia.features.worktimes.presentation.components.WorktimesList
-import de.tormetra.lorvovia.shared.generated.resources.Res
-import de.tormetra.lorvovia.shared.generated.resources.nav_logout
-import de.tormetra.lorvovia.shared.generated.resources.nav_worktime_overview
+import lorvovia.shared.generated.resources.Res
+import lorvovia.shared.generated.resources.logout
+import lorvovia.shared.generated.resources.nav_worktimes
 
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
@@ -47,7 +47,7 @@ import org.koin.compose.currentKoinScope
 fun WorktimesOverviewScreen(
     onLogout: () -> Unit,
     onRefresh: () -> Unit,
-    timerState: InactivityTimerState,
+    inactivityTimerState: InactivityTimerState,
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = currentKoinScope()
@@ -61,7 +61,7 @@ fun WorktimesOverviewScreen(
             CenterAlignedTopAppBar(
                 title = {
                     Text(
-                        text = stringResource(Res.string.nav_worktime_overview),
+                        text = stringResource(Res.string.nav_worktimes),
                         style = MaterialTheme.typography.titleLarge,
                         fontWeight = FontWeight.Bold,
                     )
@@ -70,7 +70,7 @@ fun WorktimesOverviewScreen(
                     IconButton(onClick = onLogout) {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.Logout,
-                            contentDescription = stringResource(Res.string.nav_logout),
+                            contentDescription = stringResource(Res.string.logout),
                             tint = MaterialTheme.colorScheme.onPrimary
                         )
                     }
@@ -97,7 +97,7 @@ fun WorktimesOverviewScreen(
                     )
                 )
         ) {
-            InactivityWarning(state = timerState)
+            InactivityWarning(timerState = inactivityTimerState)
             // Weight 1 gives the list whatever height the inactivity warning leaves, so the
             // warning stays visible above it.
             Box(modifier = Modifier.weight(1f)) {

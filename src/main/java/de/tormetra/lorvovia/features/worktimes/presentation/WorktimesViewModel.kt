@@ -75,7 +75,7 @@ class WorktimesViewModel(
         _uiState.update {
             it.copy(
                 isLoading = false,
-                data = sections,
+                sections = sections,
                 error = null
             )
         }

@@ -4,7 +4,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -63,4 +65,16 @@ fun WorktimesList(
             item { WorktimesListFooter() }
         }
     }
+}
+
+/** Spacer above the first section. */
+@Composable
+fun WorktimesListHeader() {
+    Spacer(Modifier.height(8.dp))
+}
+
+/** Spacer at the end of the list, so the last item can scroll clear of the bottom edge. */
+@Composable
+fun WorktimesListFooter() {
+    Spacer(Modifier.height(80.dp))
 }
