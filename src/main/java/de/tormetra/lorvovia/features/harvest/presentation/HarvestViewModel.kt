@@ -68,7 +68,7 @@ class HarvestViewModel(
                 is HarvestResult.Success -> {
                     _detailUiState.value = HarvestDetailUiState.Success(
                         pickingId = pickingId,
-                        items = result.data
+                        details = result.data
                     )
                 }
                 is HarvestResult.Error -> {

@@ -1,7 +1,7 @@
 package de.tormetra.lorvovia.features.harvest.presentation.components
 
 // Maps a list index to the content type of the item at that index.
-private class ItemContentTypeLookup(
+internal class ItemContentTypeLookup(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

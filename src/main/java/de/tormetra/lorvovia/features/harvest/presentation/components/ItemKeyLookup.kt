@@ -1,7 +1,7 @@
 package de.tormetra.lorvovia.features.harvest.presentation.components
 
 // Maps a list index to the key of the item at that index.
-private class ItemKeyLookup(
+internal class ItemKeyLookup(
     private val key: (Any) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

@@ -16,21 +16,21 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Draws the harvest entry at one index of items.
  */
-private class LazyItemContent(
+internal class LazyItemContent(
     private val items: List<Any>,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // Every element of items must be a HarvestDetail, or this cast throws ClassCastException.
         val item = items[index] as HarvestDetail
-        // The supporting line keeps at most the first 16 characters of recordedAt; shorter values
+        // The supporting line keeps at most the first 16 characters of scanTime; shorter values
         // show whole.
         ListItem(
             headlineContent = {
-                Text(item.personName, fontWeight = FontWeight.SemiBold)
+                Text(item.pickingId, fontWeight = FontWeight.SemiBold)
             },
             supportingContent = {
-                Text("${item.plotName} · ${item.cropTypeName} · ${item.recordedAt.take(16)}")
+                Text("${item.locationName.orEmpty()} · ${item.stocktypeDescription.orEmpty()} · ${item.scanTime.orEmpty().take(16)}")
             },
             trailingContent = {
                 Text(
