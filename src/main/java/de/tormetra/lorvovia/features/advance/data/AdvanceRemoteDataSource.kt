@@ -19,7 +19,7 @@ import de.tormetra.mitarbeiterappkmp.GetPaymentDayQuery
 
 /**
  * Every call returns a result object instead of throwing for GraphQL errors or ApolloException.
- * Callers must check success, and error holds at most one message.
+ * Callers must check authenticated, and error holds at most one message.
  */
 class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
 
@@ -31,19 +31,19 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
         // Only the first error's message is kept, and any partial data sent alongside errors is
         // discarded.
         if (response.hasErrors())
-            CreditOptionResult(error = response.errors?.firstOrNull()?.message, success = false, options = null)
+            CreditOptionResult(error = response.errors?.firstOrNull()?.message, authenticated = false, creditOption = null)
         else
             CreditOptionResult(
                 error = null,
-                success = true,
-                options = response.data?.creditOptions?.map { o ->
+                authenticated = true,
+                creditOption = response.data?.creditOptions?.map { o ->
                     CreditOption(amount = o.amount, id = o.id)
                 }
             )
     } catch (e: ApolloException) {
         // Only ApolloException is caught; other exceptions, including coroutine cancellation,
         // reach the caller.
-        CreditOptionResult(error = e.message, success = false, options = null)
+        CreditOptionResult(error = e.message, authenticated = false, creditOption = null)
     }
 
     /**
@@ -52,17 +52,17 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
     suspend fun getPaymentDays(): PaymentDayResult = try {
         val response = apolloClient.query(GetPaymentDayQuery()).execute()
         if (response.hasErrors())
-            PaymentDayResult(error = response.errors?.firstOrNull()?.message, success = false, paymentDays = null)
+            PaymentDayResult(error = response.errors?.firstOrNull()?.message, authenticated = false, paymentDay = null)
         else
             PaymentDayResult(
                 error = null,
-                success = true,
-                paymentDays = response.data?.paymentDays?.map { d ->
+                authenticated = true,
+                paymentDay = response.data?.paymentDays?.map { d ->
                     PaymentDay(id = d.id, openUntil = d.openUntil, payDate = d.payDate)
                 }
             )
     } catch (e: ApolloException) {
-        PaymentDayResult(error = e.message, success = false, paymentDays = null)
+        PaymentDayResult(error = e.message, authenticated = false, paymentDay = null)
     }
 
     /**
@@ -72,12 +72,12 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
     suspend fun getCreditRequests(personId: String): CreditRequestResult = try {
         val response = apolloClient.query(GetCreditRequestsQuery(personId)).execute()
         if (response.hasErrors())
-            CreditRequestResult(error = response.errors?.firstOrNull()?.message, success = false, requests = null)
+            CreditRequestResult(error = response.errors?.firstOrNull()?.message, authenticated = false, creditRequest = null)
         else
             CreditRequestResult(
                 error = null,
-                success = true,
-                requests = response.data?.creditRequests?.map { r ->
+                authenticated = true,
+                creditRequest = response.data?.creditRequests?.map { r ->
                     CreditRequest(
                         amountPayed = r.amountPayed,
                         amountRequested = r.amountRequested,
@@ -100,7 +100,7 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
                 }
             )
     } catch (e: ApolloException) {
-        CreditRequestResult(error = e.message, success = false, requests = null)
+        CreditRequestResult(error = e.message, authenticated = false, creditRequest = null)
     }
 
     /**
@@ -118,11 +118,11 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
         // A successful result can still carry a null creditRequest when the server sends no
         // createCreditRequest data.
         if (response.hasErrors())
-            CreateCreditResult(error = response.errors?.firstOrNull()?.message, success = false, creditRequest = null)
+            CreateCreditResult(error = response.errors?.firstOrNull()?.message, authenticated = false, creditRequest = null)
         else
             CreateCreditResult(
                 error = null,
-                success = true,
+                authenticated = true,
                 creditRequest = response.data?.createCreditRequest?.let { r ->
                     CreditRequest(
                         amountPayed = r.amountPayed,
@@ -146,17 +146,17 @@ class AdvanceRemoteDataSource(private val apolloClient: ApolloClient) {
                 }
             )
     } catch (e: ApolloException) {
-        CreateCreditResult(error = e.message, success = false, creditRequest = null)
+        CreateCreditResult(error = e.message, authenticated = false, creditRequest = null)
     }
 
     suspend fun deleteCreditRequest(id: String): DeleteCreditResult = try {
-        // Success means only that no GraphQL errors came back; the response data is not inspected.
+        // Deletion is confirmed only by the mutation's deleteCreditRequest answer.
         val response = apolloClient.mutation(DeleteCreditRequestMutation(id)).execute()
         if (response.hasErrors())
-            DeleteCreditResult(error = response.errors?.firstOrNull()?.message, success = false)
+            DeleteCreditResult(error = response.errors?.firstOrNull()?.message, deleteConfirmation = false)
         else
-            DeleteCreditResult(error = null, success = true)
+            DeleteCreditResult(error = null, deleteConfirmation = response.data?.deleteCreditRequest)
     } catch (e: ApolloException) {
-        DeleteCreditResult(error = e.message, success = false)
+        DeleteCreditResult(error = e.message, deleteConfirmation = false)
     }
 }

@@ -23,23 +23,23 @@ class AdvanceRepositoryImpl (
         return remoteDataSource.getPaymentDays()
     }
 
-    override suspend fun getCreditRequests(personId: String?): CreditRequestResult {
+    override suspend fun getCreditRequests(personId: String): CreditRequestResult {
         return remoteDataSource.getCreditRequests(personId)
     }
 
     /**
-     * Null or blank ids are forwarded unchecked here; CreateCreditRequestUseCase rejects blank
+     * Blank ids are forwarded unchecked here; CreateCreditRequestUseCase rejects blank
      * input before calling this.
      */
     override suspend fun createCreditRequest(
         amount: Double,
-        paymentDayId: String?,
-        personId: String?
+        paymentDayId: String,
+        personId: String
     ): CreateCreditResult {
         return remoteDataSource.createCreditRequest(amount, paymentDayId, personId)
     }
 
-    override suspend fun deleteCreditRequest(id: String?): DeleteCreditResult {
+    override suspend fun deleteCreditRequest(id: String): DeleteCreditResult {
         return remoteDataSource.deleteCreditRequest(id)
     }
 }

@@ -6,7 +6,7 @@ package de.tormetra.lorvovia.features.advance.domain
 interface AdvanceRepository {
     suspend fun getCreditOptions(): CreditOptionResult
     suspend fun getPaymentDays(): PaymentDayResult
-    suspend fun getCreditRequests(personId: String?): CreditRequestResult
-    suspend fun createCreditRequest(amount: Double, paymentDayId: String?, personId: String?): CreateCreditResult
-    suspend fun deleteCreditRequest(id: String?): DeleteCreditResult
+    suspend fun getCreditRequests(personId: String): CreditRequestResult
+    suspend fun createCreditRequest(amount: Double, paymentDayId: String, personId: String): CreateCreditResult
+    suspend fun deleteCreditRequest(id: String): DeleteCreditResult
 }

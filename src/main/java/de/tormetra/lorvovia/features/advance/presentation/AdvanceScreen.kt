@@ -10,14 +10,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -49,7 +45,6 @@ import de.tormetra.lorvovia.features.login.presentation.LoginViewModel
 import de.tormetra.lorvovia.features.login.presentation.components.AdminUnlockDialog
 
 import lorvovia.shared.generated.resources.Res
-import lorvovia.shared.generated.resources.advance_title
 import lorvovia.shared.generated.resources.no_requests
 
 import org.jetbrains.compose.resources.stringResource
@@ -58,16 +53,16 @@ import org.koin.compose.koinInject
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdvanceScreen(
-    viewModel: LoginViewModel,
     advanceViewModel: AdvanceViewModel = koinInject(),
-    onBack: () -> Unit,
-    timerState: InactivityTimerState
+    loginViewModel: LoginViewModel,
+    onLogout: () -> Unit,
+    inactivityTimerState: InactivityTimerState
 ) {
     // Collapses the top bar on scroll; it is wired in through the Scaffold's nestedScroll
     // modifier.
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState())
     val advanceState by advanceViewModel.uiState.collectAsState()
-    val loginState by viewModel.loginUiState.collectAsState()
+    val loginState by loginViewModel.loginUiState.collectAsState()
 
     // Opened by the FAB and closed by cancel only while no submit is in flight, so a running
     // request cannot be left without its dialog.
@@ -82,7 +77,7 @@ fun AdvanceScreen(
 
     // Handle back button to show admin unlock dialog
     BackHandler(enabled = true) {
-        viewModel.requestAdminUnlock()
+        loginViewModel.requestAdminUnlock()
     }
 
     // Keyed on the user id, so data reloads when a different user logs in. A null id is passed on
@@ -108,14 +103,12 @@ fun AdvanceScreen(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             CenterAlignedTopAppBar(
-                title = { Text(stringResource(Res.string.advance_title)) },
+                title = ComposableSingletons.AdvanceScreen.navAdvanceTitle,
                 navigationIcon = {
                     IconButton(onClick = {
-                        viewModel.cancelAdminUnlock()
-                        onBack()
-                    }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+                        loginViewModel.cancelAdminUnlock()
+                        onLogout()
+                    }, content = ComposableSingletons.AdvanceScreen.logoutIcon)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = MaterialTheme.colorScheme.primary,
@@ -127,10 +120,9 @@ fun AdvanceScreen(
             FloatingActionButton(
                 onClick = { if (!advanceState.isCreditRequestSubmitting) { showDialog = true } },
                 containerColor = MaterialTheme.colorScheme.primaryContainer,
-                contentColor = MaterialTheme.colorScheme.onPrimaryContainer
-            ) {
-                Icon(Icons.Filled.Add, contentDescription = null)
-            }
+                contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
+                content = ComposableSingletons.AdvanceScreen.addRequestIcon
+            )
         },
         containerColor = MaterialTheme.colorScheme.surface
     ) { innerPadding ->
@@ -142,7 +134,7 @@ fun AdvanceScreen(
             horizontalAlignment = Alignment.Start
         ) {
             // Sits above the list so the inactivity warning stays visible in every list state.
-            InactivityWarning(timerState)
+            InactivityWarning(inactivityTimerState)
 
             // Liste der Vorschüsse
             if (advanceState.isCreditRequestsLoading) {
@@ -222,16 +214,16 @@ fun AdvanceScreen(
             // Admin unlock dialog (scan badge to exit)
             if (loginState.waitingForAdminScan) {
                 AdminUnlockDialog(
-                    loginState = loginState,
-                    onDismiss = { viewModel.cancelAdminUnlock() },
-                    onUnlock = {
+                    state = loginState,
+                    onCancel = { loginViewModel.cancelAdminUnlock() },
+                    onConfirmTap = {
                         if (loginState.adminVerified) {
                             // Runs only once the admin badge is verified. Kiosk mode stops after
                             // the unlock is confirmed, and cancelAdminUnlock comes last to clear
                             // the waiting state that keeps this dialog shown.
-                            viewModel.confirmAdminUnlock()
+                            loginViewModel.confirmAdminUnlock()
                             KioskController.stop()
-                            viewModel.cancelAdminUnlock()
+                            loginViewModel.cancelAdminUnlock()
                         }
                     }
                 )

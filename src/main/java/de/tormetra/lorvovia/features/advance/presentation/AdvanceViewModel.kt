@@ -63,25 +63,25 @@ class AdvanceViewModel(
     /**
      * Lädt Vorschuss-Stammdaten und Anträge für einen Benutzer.
      *
-     * Auswählbare Optionen und Auszahlungstage werden nur geladen, wenn sie fehlen oder `force` gesetzt ist.
-     * Anträge werden bei Personenwechsel, leerer Liste oder `force` neu geladen.
+     * Auswählbare Optionen und Auszahlungstage werden nur geladen, wenn sie fehlen oder `showLoading` gesetzt ist.
+     * Anträge werden bei Personenwechsel, leerer Liste oder `showLoading` neu geladen.
      */
-    fun loadAdvanceDataForUser(personId: String?, force: Boolean = false) {
+    fun loadAdvanceDataForUser(personId: String?, showLoading: Boolean = false) {
         val state = _uiState.value
         // A blank id counts as missing. Options and payment days still load, but requests do not.
         val resolvedPersonId = personId?.takeIf { it.isNotBlank() }
 
-        if ((force || state.creditOptionList.isEmpty()) && !state.isCreditOptionsLoading) {
+        if ((showLoading || state.creditOptionList.isEmpty()) && !state.isCreditOptionsLoading) {
             loadCreditOptions()
         }
 
-        if ((force || state.paymentDayList.isEmpty()) && !state.isPaymentDaysLoading) {
+        if ((showLoading || state.paymentDayList.isEmpty()) && !state.isPaymentDaysLoading) {
             loadPaymentDays()
         }
 
         // An empty list never counts as loaded, so a person with zero requests is fetched again on
-        // every call without force.
-        val hasLoadedRequestsForUser = !force &&
+        // every call without showLoading.
+        val hasLoadedRequestsForUser = !showLoading &&
             resolvedPersonId == loadedCreditRequestsPersonId &&
             state.creditRequestList.isNotEmpty()
 
@@ -103,7 +103,7 @@ class AdvanceViewModel(
                         it.copy(
                             creditOptionList = creditOptions,
                             isCreditOptionsLoading = false,
-                            creditRequestSubmissionSuccessMessage = false,
+                            isCreditRequestSubmitSuccessful = false,
                         )
                     }
                 }.onFailure { error ->
@@ -131,7 +131,7 @@ class AdvanceViewModel(
                         it.copy(
                             paymentDayList = paymentDays,
                             isPaymentDaysLoading = false,
-                            creditRequestSubmissionSuccessMessage = false,
+                            isCreditRequestSubmitSuccessful = false,
                         )
                     }
                 }.onFailure { error ->
@@ -213,7 +213,7 @@ class AdvanceViewModel(
             _uiState.update {
                 it.copy(
                     isCreditRequestSubmitting = true,
-                    creditRequestSubmissionSuccessMessage = false,
+                    isCreditRequestSubmitSuccessful = false,
                 )
             }
             createCreditRequestUseCase(
@@ -224,7 +224,7 @@ class AdvanceViewModel(
                 _uiState.update {
                     it.copy(
                         isCreditRequestSubmitting = false,
-                        creditRequestSubmissionSuccessMessage = true,
+                        isCreditRequestSubmitSuccessful = true,
                     )
                 }
                 // Reload so the new request is listed and a second request for the same payment
@@ -235,7 +235,7 @@ class AdvanceViewModel(
                 _uiState.update {
                     it.copy(
                         isCreditRequestSubmitting = false,
-                        creditRequestSubmissionSuccessMessage = false,
+                        isCreditRequestSubmitSuccessful = false,
                     )
                 }
                 showErrorDialog(
@@ -300,10 +300,10 @@ class AdvanceViewModel(
     fun clearError() {
         _uiState.update {
             it.copy(
-                creditRequestSubmissionSuccessMessage = false,
-                isErrorMessageDialogVisible = false,
-                errorMessage = null,
-                errorMessageDetails = null,
+                isCreditRequestSubmitSuccessful = false,
+                showErrorDialog = false,
+                errorDialogMessage = null,
+                errorDialogDetails = null,
             )
         }
     }
@@ -338,9 +338,9 @@ class AdvanceViewModel(
     ) {
         _uiState.update {
             it.copy(
-                isErrorMessageDialogVisible = true,
-                errorMessage = message,
-                errorMessageDetails = details,
+                showErrorDialog = true,
+                errorDialogMessage = message,
+                errorDialogDetails = details,
             )
         }
     }

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.stringResource
  * instead of a new one each time.
  */
 internal object ComposableSingletons {
-    object AdvanceScreenKt {
+    object AdvanceScreen {
         val navAdvanceTitle: @Composable () -> Unit = {
             Text(
                 text = stringResource(Res.string.nav_advance),

@@ -50,15 +50,15 @@ import de.tormetra.lorvovia.features.advance.presentation.AdvanceUiState
 
 import lorvovia.shared.generated.resources.Res
 import lorvovia.shared.generated.resources.advance_day_selection
+import lorvovia.shared.generated.resources.amount_eur
 import lorvovia.shared.generated.resources.amount_input_title
 import lorvovia.shared.generated.resources.cancel
-import lorvovia.shared.generated.resources.confirm
+import lorvovia.shared.generated.resources.date
 import lorvovia.shared.generated.resources.delete
-import lorvovia.shared.generated.resources.label_payout_date
-import lorvovia.shared.generated.resources.label_req_amount
 import lorvovia.shared.generated.resources.payout_date
 import lorvovia.shared.generated.resources.requested_amount
 import lorvovia.shared.generated.resources.requested_on
+import lorvovia.shared.generated.resources.submit_advance
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -223,11 +223,11 @@ private fun formatAmount(amount: Double?): String {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdvanceRequestDialog(
-    state: AdvanceUiState,
-    creditOptions: List<CreditOption>,
-    paymentDays: List<PaymentDay>,
+    uiState: AdvanceUiState,
+    creditOptionList: List<CreditOption>,
+    paymentDayList: List<PaymentDay>,
     isLoading: Boolean,
-    onDismiss: () -> Unit,
+    onCancel: () -> Unit,
     onConfirm: (Double, String) -> Unit
 ) {
     // Both selections live only in this dialog's composition and start empty whenever the dialog
@@ -237,7 +237,7 @@ fun AdvanceRequestDialog(
 
     /* Waehrend eines Ladevorgangs oder des Absendens sind Auswahl und Bestaetigen gesperrt;
        Abbrechen ist nur waehrend des Absendens gesperrt. */
-    val busy = isLoading || state.isCreditRequestSubmitting
+    val busy = isLoading || uiState.isCreditRequestSubmitting
     // The delegated state property cannot be smart-cast, so it is copied into a local val. Only
     // then can the checks below read currentOption.amount without a null assertion.
     val currentOption = selectedOption
@@ -251,7 +251,7 @@ fun AdvanceRequestDialog(
         !busy
 
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = onCancel,
         title = {
             Text(text = stringResource(Res.string.amount_input_title))
         },
@@ -262,7 +262,7 @@ fun AdvanceRequestDialog(
                     fontWeight = FontWeight.Bold
                 )
                 CreditOptionDropdown(
-                    options = creditOptions,
+                    options = creditOptionList,
                     selected = selectedOption,
                     enabled = !busy,
                     onSelected = { selectedOption = it }
@@ -273,7 +273,7 @@ fun AdvanceRequestDialog(
                     fontWeight = FontWeight.Bold
                 )
                 PaymentDayDropdown(
-                    days = paymentDays,
+                    days = paymentDayList,
                     selected = selectedDay,
                     enabled = !busy,
                     onSelected = { selectedDay = it }
@@ -303,11 +303,11 @@ fun AdvanceRequestDialog(
                     onConfirm(amount, dayId)
                 }
             ) {
-                Text(text = stringResource(Res.string.confirm))
+                Text(text = stringResource(Res.string.submit_advance))
             }
         },
         dismissButton = {
-            TextButton(enabled = !state.isCreditRequestSubmitting, onClick = onDismiss) {
+            TextButton(enabled = !uiState.isCreditRequestSubmitting, onClick = onCancel) {
                 Text(text = stringResource(Res.string.cancel))
             }
         }
@@ -343,7 +343,7 @@ private fun CreditOptionDropdown(
             onValueChange = {},
             enabled = canExpand,
             readOnly = true,
-            label = { Text(text = stringResource(Res.string.label_req_amount)) },
+            label = { Text(text = stringResource(Res.string.amount_eur)) },
             trailingIcon = {
                 ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded)
             },
@@ -397,7 +397,7 @@ private fun PaymentDayDropdown(
             onValueChange = {},
             enabled = canExpand,
             readOnly = true,
-            label = { Text(text = stringResource(Res.string.label_payout_date)) },
+            label = { Text(text = stringResource(Res.string.date)) },
             trailingIcon = {
                 ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded)
             },
