@@ -144,7 +144,7 @@ private fun MainNavigation(
     val advanceUiState by advanceViewModel.uiState.collectAsState()
     // Falls back to Advance when the current top-level route is not a MainTab.
     val selectedTab = navigationState.topLevelRoute as? AppRoute.MainTab ?: AppRoute.Advance
-    val mainEntryProvider = entryProvider {
+    val mainEntryProvider = entryProvider<NavKey> {
         entry<AppRoute.Advance> {
             AdvanceScreen(
                 advanceViewModel = advanceViewModel,
