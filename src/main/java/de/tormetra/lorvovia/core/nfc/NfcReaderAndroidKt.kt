@@ -18,6 +18,8 @@ fun createNfcReader(): NfcReader {
     return NfcReaderAndroid(currentActivity)
 }
 
+// JVM name: the property's own setter already is setCurrentActivity.
+@JvmName("registerCurrentActivity")
 fun setCurrentActivity(activity: ComponentActivity) {
     currentActivity = activity
 }

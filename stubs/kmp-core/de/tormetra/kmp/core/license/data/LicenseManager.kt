@@ -9,4 +9,5 @@ class LicenseManager {
 
 fun LicenseManager.getSettingString(key: String): String? = System.getProperty(key)
 
+@JvmName("getSettingStringOf")
 fun getSettingString(licenseManager: LicenseManager, key: String): String? = licenseManager.getSettingString(key)
