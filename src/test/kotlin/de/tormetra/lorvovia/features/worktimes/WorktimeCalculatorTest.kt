@@ -30,9 +30,9 @@ class WorktimeCalculatorTest {
             ),
             TimeZone.of("Europe/Berlin"),
         )
-        // "e" starts on New Year's Day in Berlin; "d" has no start and is left out.
+        // "e" starts on New Year's Day in Berlin, so it counts for 2026; "d" has no start and is left out.
         assertEquals(listOf(2026, 2025), groups.map { it.year })
-        assertEquals(listOf("c", "e", "b"), groups[0].worktimes.map { it.id })
+        assertEquals(listOf("c", "b", "e"), groups[0].worktimes.map { it.id })
         assertEquals(3 * 3600L, groups[0].totalDurationSeconds)
         assertEquals(listOf("a"), groups[1].worktimes.map { it.id })
         assertEquals(4 * 3600L, groups[1].totalDurationSeconds)
