@@ -197,7 +197,7 @@ fun HarvestScreen(
                             items(
                                 count = state.details.size,
                                 contentType = ItemContentTypeLookup(DefaultContentType, state.details),
-                                itemContent = LazyItemContent(state.details),
+                                itemContent = { index -> LazyItemContent(state.details)(this, index) },
                             )
                         }
                     }

@@ -14,13 +14,14 @@ import lorvovia.shared.generated.resources.harvest_unit_kg
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Draws the harvest entry at one index of items.
+ * Draws the harvest entry at one index of items. Call it from a lambda: a class cannot implement a
+ * composable function type (it compiles, but has no runtime invoke for Compose to call).
  */
 internal class LazyItemContent(
     private val items: List<Any>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
+    operator fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // Every element of items must be a HarvestDetail, or this cast throws ClassCastException.
         val item = items[index] as HarvestDetail
         // The supporting line keeps at most the first 16 characters of scanTime; shorter values
