@@ -1,6 +1,7 @@
 package de.tormetra.lorvovia
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
@@ -12,6 +13,7 @@ import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNfcAdapter
 import java.nio.file.Path
 
 /** Test helpers: the stand-in GraphQL server, the app's start as its host does it, and NFC badges. */
@@ -33,6 +35,10 @@ object AppTestSupport {
 
     /** Creates MainActivity (which starts Koin), binds [overrides] in Koin, then shows it. */
     fun launchApp(overrides: Module? = null): ActivityController<MainActivity> {
+        // The kiosk has an NFC reader; Robolectric's default device has none.
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_NFC, true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         overrides?.let { loadKoinModules(it) }
         return controller.start().resume().visible()
