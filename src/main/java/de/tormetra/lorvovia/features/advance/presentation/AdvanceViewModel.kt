@@ -324,6 +324,9 @@ class AdvanceViewModel(
         showErrorDialog(
             message = resourceText(Res.string.creditrequest_already_exists_for_paymentday),
         )
+        // A refused request is no successful submit: a success left from an earlier one would
+        // otherwise make the screen close its request dialog as if this one had been created.
+        _uiState.update { it.copy(isCreditRequestSubmitSuccessful = false) }
 
         return true
     }
