@@ -6,10 +6,15 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
+import de.tormetra.lorvovia.features.login.ANNA
+import de.tormetra.lorvovia.features.login.BadgeRepository
+import de.tormetra.lorvovia.features.login.domain.LoginAuthResult
+import de.tormetra.lorvovia.features.login.domain.LoginRepository
 import de.tormetra.lorvovia.stubs.graphserver.GraphServer
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,6 +36,11 @@ object AppTestSupport {
         ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("wistaffstation_prefs", Context.MODE_PRIVATE)
             .edit().putBoolean("is_device_registered_at_wicloud", true).commit()
+    }
+
+    /** Behind the licence: a login repository that answers Anna's badge as the server's person 1 would. */
+    fun annaLogin(): Module = module {
+        single<LoginRepository> { BadgeRepository(mapOf(ANNA_TAG to LoginAuthResult.Success(ANNA))) }
     }
 
     /** Creates MainActivity (which starts Koin), binds [overrides] in Koin, then shows it. */

@@ -42,10 +42,10 @@ class MainTabsTest {
     @Test
     fun tabsShowTheirDataAndEachScreenLogsOut() {
         compose.loginAsAnna(activity)
-        // Person 1's two requests in data.json (CR-3, CR-1), newest first. The tab's badge (2) is
-        // not readable: NavigationBarItem clears the semantics of its icon, badge included.
+        // Person 1's two requests in data.json (CR-3, CR-1), newest first, and their count on the tab.
         waitForText("200 €")
         compose.onNodeWithText("100 €").assertExists()
+        compose.onNodeWithText("2", useUnmergedTree = true).assertExists()
         compose.onNode(tab("Advance")).assertIsSelected()
         compose.onNode(tab("Hours")).assertIsNotSelected()
         compose.onNode(tab("Harvest")).assertIsNotSelected()

@@ -1,7 +1,5 @@
 package de.tormetra.lorvovia.features.advance
 
-import android.content.Context
-import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -10,17 +8,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import de.tormetra.lorvovia.AppTestSupport
 import de.tormetra.lorvovia.MainActivity
 import de.tormetra.lorvovia.core.util.formatIsoToGermanDate
 import de.tormetra.lorvovia.features.advance.data.AdvanceRemoteDataSource
 import de.tormetra.lorvovia.features.advance.domain.CreditRequest
 import de.tormetra.lorvovia.features.advance.presentation.AdvanceViewModel
-import de.tormetra.lorvovia.features.login.domain.LoginAuthResult
-import de.tormetra.lorvovia.features.login.domain.LoginError
-import de.tormetra.lorvovia.features.login.domain.LoginRepository
-import de.tormetra.lorvovia.features.login.domain.User
 import de.tormetra.lorvovia.stubs.graphserver.GraphServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,9 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 5 through the app, behind the licence: Anna's badge logs in as person 1 of the stand-in server. */
@@ -49,23 +40,9 @@ class AdvanceTest {
     @After
     fun tearDown() = AppTestSupport.tearDown(server)
 
-    /** A LoginRepository answering as the server's person 1 would for a valid badge (the licence refuses the real one). */
-    private val annaLogin = module {
-        single<LoginRepository> {
-            object : LoginRepository {
-                override suspend fun getUserDataByTag(tagId: String): LoginAuthResult =
-                    if (tagId == AppTestSupport.ANNA_TAG) LoginAuthResult.Success(User("1", "Anna", 1, null))
-                    else LoginAuthResult.Failure(LoginError.InvalidCredentials)
-            }
-        }
-    }
-
     private fun loginAsAnna() {
-        // The device has an NFC reader (without the feature NfcAdapter.getDefaultAdapter is null).
-        shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
-            .setSystemFeature(PackageManager.FEATURE_NFC, true)
         AppTestSupport.markRegistered()
-        val activity: MainActivity = AppTestSupport.launchApp(annaLogin).get()
+        val activity: MainActivity = AppTestSupport.launchApp(AppTestSupport.annaLogin()).get()
         AppTestSupport.scanBadge(activity, AppTestSupport.ANNA_TAG)
     }
 

@@ -15,11 +15,6 @@ import androidx.compose.ui.test.performClick
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ObjectNode
 import de.tormetra.lorvovia.AppTestSupport
-import de.tormetra.lorvovia.features.login.domain.LoginAuthResult
-import de.tormetra.lorvovia.features.login.domain.LoginError
-import de.tormetra.lorvovia.features.login.domain.LoginRepository
-import de.tormetra.lorvovia.features.login.domain.Role
-import de.tormetra.lorvovia.features.login.domain.User
 import de.tormetra.lorvovia.stubs.graphserver.GraphServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +22,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
@@ -81,7 +75,7 @@ class HarvestTest {
 
     @Test
     fun harvestTabFiltersByRangeShowsSummaryPickingsDetailsAndErrors() {
-        val activity = AppTestSupport.launchApp(module { single<LoginRepository> { AnnaLoginRepository } }).get()
+        val activity = AppTestSupport.launchApp(AppTestSupport.annaLogin()).get()
         AppTestSupport.scanBadge(activity, AppTestSupport.ANNA_TAG)
         compose.waitUntil(10_000) { exists("Harvest") }
         compose.onNodeWithText("Harvest").performClick()
@@ -171,14 +165,5 @@ class HarvestTest {
         )
 
         override fun toString() = "$id $day"
-    }
-
-    private object AnnaLoginRepository : LoginRepository {
-        override suspend fun getUserDataByTag(tagId: String): LoginAuthResult =
-            if (tagId == AppTestSupport.ANNA_TAG) {
-                LoginAuthResult.Success(User(id = "1", name = "Anna Becker", languageId = 1, personRole = Role("5")))
-            } else {
-                LoginAuthResult.Failure(LoginError.InvalidCredentials)
-            }
     }
 }

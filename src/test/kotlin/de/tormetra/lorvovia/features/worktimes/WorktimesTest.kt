@@ -11,11 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import de.tormetra.lorvovia.AppTestSupport
-import de.tormetra.lorvovia.features.login.domain.LoginAuthResult
-import de.tormetra.lorvovia.features.login.domain.LoginError
-import de.tormetra.lorvovia.features.login.domain.LoginRepository
-import de.tormetra.lorvovia.features.login.domain.Role
-import de.tormetra.lorvovia.features.login.domain.User
 import de.tormetra.lorvovia.stubs.graphserver.GraphServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +19,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.TimeZone
@@ -54,7 +48,7 @@ class WorktimesTest {
 
     @Test
     fun worktimesTabShowsRecordsByYearAndRefreshFailureShowsSnackbar() {
-        val activity = AppTestSupport.launchApp(module { single<LoginRepository> { AnnaLoginRepository } }).get()
+        val activity = AppTestSupport.launchApp(AppTestSupport.annaLogin()).get()
         AppTestSupport.scanBadge(activity, AppTestSupport.ANNA_TAG)
         compose.waitUntil(10_000) { exists("Hours") }
         compose.onNodeWithText("Hours").performClick()
@@ -87,13 +81,4 @@ class WorktimesTest {
     private fun groupTexts(text: String): List<String> =
         compose.onNodeWithText(text).onParent().fetchSemanticsNode().children
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-
-    private object AnnaLoginRepository : LoginRepository {
-        override suspend fun getUserDataByTag(tagId: String): LoginAuthResult =
-            if (tagId == AppTestSupport.ANNA_TAG) {
-                LoginAuthResult.Success(User(id = "1", name = "Anna Becker", languageId = 1, personRole = Role("5")))
-            } else {
-                LoginAuthResult.Failure(LoginError.InvalidCredentials)
-            }
-    }
 }
