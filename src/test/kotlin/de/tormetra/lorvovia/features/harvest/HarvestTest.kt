@@ -87,7 +87,7 @@ class HarvestTest {
         select("7 days")
         assertEquals(listOf(week), shownPickings())
         assertEquals(
-            listOf(week.date, "Spargel - Gijnlim", "Feld 1 West", "Amount (kg)", "2,0 Kiste", "Weight", "10,4 kg",
+            listOf(week.date, "Spargel - Gijnlim", "Feld 1 West", "Units picked", "2,0 Kiste", "Weight", "10,4 kg",
                 "Speed", "5,2 kg/h", "Show details"),
             groupTexts(week.date),
         )
@@ -100,8 +100,8 @@ class HarvestTest {
         val weekThisYear = week.day.year == today.year
         assertEquals(expected { it.day.year == today.year }, shownPickings())
         // Per crop, most hours first: kale 3 h + 1 h, 12.5 kg + 6.3 kg; asparagus 2 h, 10.4 kg (if this year).
-        val kale = listOf("Grünkohl - Winterbor", "Amount (kg)", "3,0 Kiste", "Weight", "18,8 kg", "Speed", "4,7 kg/h")
-        val asparagus = listOf("Spargel - Gijnlim", "Amount (kg)", "2,0 Kiste", "Weight", "10,4 kg", "Speed", "5,2 kg/h")
+        val kale = listOf("Grünkohl - Winterbor", "Units picked", "3,0 Kiste", "Weight", "18,8 kg", "Speed", "4,7 kg/h")
+        val asparagus = listOf("Spargel - Gijnlim", "Units picked", "2,0 Kiste", "Weight", "10,4 kg", "Speed", "5,2 kg/h")
         assertEquals(
             listOf("Harvest summary", "Total hours", if (weekThisYear) "6,0 h" else "4,0 h") + kale +
                 (if (weekThisYear) asparagus else emptyList()),

@@ -40,12 +40,12 @@ import de.tormetra.lorvovia.core.system.InactivityWarning
 import de.tormetra.lorvovia.features.harvest.domain.HarvestItem
 import de.tormetra.lorvovia.features.harvest.domain.HarvestSummary
 import de.tormetra.lorvovia.features.harvest.presentation.components.DefaultContentType
+import de.tormetra.lorvovia.features.harvest.presentation.components.HarvestAmountRows
 import de.tormetra.lorvovia.features.harvest.presentation.components.HarvestValueRow
 import de.tormetra.lorvovia.features.harvest.presentation.components.ItemContentTypeLookup
 import de.tormetra.lorvovia.features.harvest.presentation.components.LazyItemContent
 import lorvovia.shared.generated.resources.Res
 import lorvovia.shared.generated.resources.btn_dialog_ok
-import lorvovia.shared.generated.resources.harvest_amount_label
 import lorvovia.shared.generated.resources.harvest_crop_unknown
 import lorvovia.shared.generated.resources.harvest_details
 import lorvovia.shared.generated.resources.harvest_details_empty
@@ -55,13 +55,9 @@ import lorvovia.shared.generated.resources.harvest_filter_current_year
 import lorvovia.shared.generated.resources.harvest_filter_last_7_days
 import lorvovia.shared.generated.resources.harvest_filter_today
 import lorvovia.shared.generated.resources.harvest_refresh
-import lorvovia.shared.generated.resources.harvest_speed_label
 import lorvovia.shared.generated.resources.harvest_summary_title
 import lorvovia.shared.generated.resources.harvest_total_hours
 import lorvovia.shared.generated.resources.harvest_unit_hours
-import lorvovia.shared.generated.resources.harvest_unit_kg
-import lorvovia.shared.generated.resources.harvest_unit_kg_per_hour
-import lorvovia.shared.generated.resources.harvest_weight_label
 import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -234,18 +230,7 @@ private fun HarvestSummaryCard(summary: HarvestSummary) {
                         style = MaterialTheme.typography.titleMedium,
                         fontWeight = FontWeight.SemiBold,
                     )
-                    HarvestValueRow(
-                        label = stringResource(Res.string.harvest_amount_label),
-                        value = "${formatOneDecimal(crop.totalAmount)} ${crop.unit}",
-                    )
-                    HarvestValueRow(
-                        label = stringResource(Res.string.harvest_weight_label),
-                        value = "${formatOneDecimal(crop.totalKg)} ${stringResource(Res.string.harvest_unit_kg)}",
-                    )
-                    HarvestValueRow(
-                        label = stringResource(Res.string.harvest_speed_label),
-                        value = "${formatOneDecimal(crop.kgPerHour)} ${stringResource(Res.string.harvest_unit_kg_per_hour)}",
-                    )
+                    HarvestAmountRows(crop.totalAmount, crop.unit, crop.totalKg, crop.kgPerHour)
                 }
             }
         }

@@ -63,18 +63,7 @@ fun HarvestItemCard(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             HorizontalDivider()
-            HarvestValueRow(
-                label = stringResource(Res.string.harvest_amount_label),
-                value = "${formatOneDecimal(item.amount)} ${item.unit.orEmpty()}",
-            )
-            HarvestValueRow(
-                label = stringResource(Res.string.harvest_weight_label),
-                value = "${formatOneDecimal(item.totalKg)} ${stringResource(Res.string.harvest_unit_kg)}",
-            )
-            HarvestValueRow(
-                label = stringResource(Res.string.harvest_speed_label),
-                value = "${formatOneDecimal(item.kgPerHour)} ${stringResource(Res.string.harvest_unit_kg_per_hour)}",
-            )
+            HarvestAmountRows(item.amount, item.unit.orEmpty(), item.totalKg, item.kgPerHour)
             TextButton(
                 onClick = onClick,
                 modifier = Modifier.align(Alignment.End),
@@ -83,6 +72,23 @@ fun HarvestItemCard(
             }
         }
     }
+}
+
+// Amount, weight and speed of a picking or a crop.
+@Composable
+internal fun HarvestAmountRows(amount: Double, unit: String, kg: Double, kgPerHour: Double) {
+    HarvestValueRow(
+        label = stringResource(Res.string.harvest_amount_label),
+        value = "${formatOneDecimal(amount)} $unit",
+    )
+    HarvestValueRow(
+        label = stringResource(Res.string.harvest_weight_label),
+        value = "${formatOneDecimal(kg)} ${stringResource(Res.string.harvest_unit_kg)}",
+    )
+    HarvestValueRow(
+        label = stringResource(Res.string.harvest_speed_label),
+        value = "${formatOneDecimal(kgPerHour)} ${stringResource(Res.string.harvest_unit_kg_per_hour)}",
+    )
 }
 
 // A label on the left and its value on the right.
