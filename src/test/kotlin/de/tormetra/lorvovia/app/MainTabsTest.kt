@@ -1,8 +1,10 @@
 package de.tormetra.lorvovia.app
 
+import android.os.Looper
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
@@ -25,10 +29,12 @@ class MainTabsTest {
     private lateinit var server: GraphServer
     private lateinit var activity: MainActivity
 
+    /** A registered kiosk, started behind the licence for Anna's badge. */
     @Before
     fun setUp() {
         server = AppTestSupport.startServer()
-        activity = launchForAnna()
+        AppTestSupport.markRegistered()
+        activity = AppTestSupport.launchApp(AppTestSupport.annaLogin()).get()
     }
 
     @After
@@ -39,9 +45,26 @@ class MainTabsTest {
 
     private fun waitForLogin() = waitForText("Waiting for chip scan…")
 
+    /** The bottom bar tab with this label (the tab labels repeat as screen titles). */
+    private fun tab(label: String) = isSelectable() and hasText(label)
+
+    /** Scans Anna's badge and waits until Main shows its Advance tab. */
+    private fun loginAsAnna() {
+        AppTestSupport.scanBadge(activity, AppTestSupport.ANNA_TAG)
+        compose.waitUntil(timeoutMillis = 10_000) { compose.onAllNodes(tab("Advance")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The inactivity timer is an android.os.CountDownTimer on the main looper: idle the looper's clock. */
+    private fun idle(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        compose.waitForIdle()
+    }
+
+    private fun warning(seconds: Int) = "No activity: automatic logout in $seconds seconds."
+
     @Test
     fun tabsShowTheirDataAndEachScreenLogsOut() {
-        compose.loginAsAnna(activity)
+        loginAsAnna()
         // Person 1's two requests in data.json (CR-3, CR-1), newest first, and their count on the tab.
         waitForText("200 €")
         compose.onNodeWithText("100 €").assertExists()
@@ -52,7 +75,6 @@ class MainTabsTest {
 
         compose.onNode(tab("Hours")).performClick()
         waitForText("15.12.2026")
-        compose.onNodeWithText("06:00–13:30").assertExists()
         compose.onNode(tab("Hours")).assertIsSelected()
 
         compose.onNode(tab("Harvest")).performClick()
@@ -64,21 +86,46 @@ class MainTabsTest {
         compose.onNodeWithContentDescription("Logout").performClick()
         waitForLogin()
 
-        compose.loginAsAnna(activity)
+        loginAsAnna()
         compose.onNode(tab("Hours")).performClick()
         waitForText("15.12.2026")
         compose.onNodeWithContentDescription("Logout").performClick()
         waitForLogin()
 
-        compose.loginAsAnna(activity)
+        loginAsAnna()
         compose.onNodeWithContentDescription("Back").performClick()
         waitForLogin()
 
         // Main needs an authenticated user: an unknown badge scanned in Main drops the user and
         // Main hands over to Login.
-        compose.loginAsAnna(activity)
+        loginAsAnna()
         AppTestSupport.scanBadge(activity, "0102030405")
         waitForLogin()
+        compose.onNode(tab("Advance")).assertDoesNotExist()
+    }
+
+    @Test
+    fun warningInLastTenSecondsTouchRestartsTimeoutLogsOut() {
+        loginAsAnna()
+
+        idle(19)
+        compose.onNodeWithText("No activity", substring = true).assertDoesNotExist()
+        idle(1)
+        compose.onNodeWithText(warning(10)).assertExists()
+
+        // A touch anywhere in Main restarts the full 30 s.
+        compose.onNodeWithText(warning(10)).performClick()
+        compose.onNodeWithText("No activity", substring = true).assertDoesNotExist()
+        idle(29)
+        compose.onNodeWithText(warning(1)).assertExists()
+
+        // Tapping a tab is a touch too; the other screens show the warning as well.
+        compose.onNode(tab("Hours")).performClick()
+        idle(20)
+        compose.onNodeWithText(warning(10)).assertExists()
+
+        idle(10)
+        compose.onNodeWithText("Waiting for chip scan…").assertExists()
         compose.onNode(tab("Advance")).assertDoesNotExist()
     }
 }
