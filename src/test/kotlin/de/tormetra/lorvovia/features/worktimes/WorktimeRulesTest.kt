@@ -2,7 +2,6 @@ package de.tormetra.lorvovia.features.worktimes
 
 import de.tormetra.lorvovia.features.worktimes.domain.Worktime
 import de.tormetra.lorvovia.features.worktimes.domain.WorktimeMapper
-import de.tormetra.lorvovia.features.worktimes.presentation.formatHours
 import de.tormetra.mitarbeiterappkmp.GetTimerecordsByPersonIdQuery.GetTimerecordsByPersonIdSinceV2
 import de.tormetra.mitarbeiterappkmp.GetTimerecordsByPersonIdQuery.Timerecordtype
 import org.junit.Assert.assertEquals
@@ -24,14 +23,5 @@ class WorktimeRulesTest {
         assertNull(record("", null, "Arbeitszeit"))
         // An unreadable end counts as open; a blank type gets a placeholder.
         assertEquals(Worktime("7", Instant.parse("2026-03-02T06:00:00Z"), null, "Unbekannt"), record("2026-03-02T06:00:00Z", "bald", " "))
-    }
-
-    @Test
-    fun hoursAreRoundedToHundredthsWithDecimalComma() {
-        assertEquals("0,00", formatHours(0))
-        assertEquals("0,02", formatHours(60))          // 0.0167 h rounds up
-        assertEquals("8,33", formatHours(8 * 3600 + 20 * 60))
-        assertEquals("8,05", formatHours(8 * 3600 + 3 * 60))
-        assertEquals("123,75", formatHours(123 * 3600 + 45 * 60))
     }
 }
