@@ -80,6 +80,7 @@ fun Navigation(
                 RegistrationRoot(
                     onRegistrationCompleted = {
                         preferencesRepository.setDeviceRegisteredAtWiCloud(true)
+                        replace(AppRoute.Login)
                     },
                     onAlreadyRegistered = { replace(AppRoute.Login) },
                 )

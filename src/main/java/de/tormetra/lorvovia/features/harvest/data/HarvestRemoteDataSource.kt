@@ -14,6 +14,7 @@ import de.tormetra.lorvovia.features.harvest.domain.HarvestSummary
 import de.tormetra.mitarbeiterappkmp.GetStockuseByPersonAndPickingQuery
 import de.tormetra.mitarbeiterappkmp.GetStockuseByPersonQuery
 import de.tormetra.mitarbeiterappkmp.GetWorkPerformanceQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Crops are ordered by total hours descending, with ties broken alphabetically by stock type.
@@ -49,7 +50,7 @@ private fun List<HarvestItem>.toHarvestSummary(): HarvestSummary {
 
 /**
  * Loads harvest data through Apollo and maps GraphQL, network and HTTP failures to
- * HarvestResult.Error with a German message instead of throwing.
+ * HarvestResult.Error with a German message instead of throwing; only cancellation is rethrown.
  */
 class HarvestRemoteDataSource(
     private val apolloClient: ApolloClient,
@@ -146,6 +147,8 @@ class HarvestRemoteDataSource(
             HarvestResult.Error("Keine Netzwerkverbindung.", error)
         } catch (error: ApolloHttpException) {
             HarvestResult.Error("Serverfehler: ${error.statusCode} - ${error.message}", error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             HarvestResult.Error("Erntedaten konnten nicht geladen werden: ${error.message}", error)
         }
@@ -195,6 +198,8 @@ class HarvestRemoteDataSource(
             HarvestResult.Error("Keine Netzwerkverbindung.", error)
         } catch (error: ApolloHttpException) {
             HarvestResult.Error("Serverfehler: ${error.statusCode} - ${error.message}", error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             HarvestResult.Error("Erntedetails konnten nicht geladen werden: ${error.message}", error)
         }

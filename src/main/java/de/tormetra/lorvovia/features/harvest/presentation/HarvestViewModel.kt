@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import de.tormetra.lorvovia.features.harvest.domain.HarvestResult
 import de.tormetra.lorvovia.features.harvest.domain.LoadHarvestDetailsUseCase
 import de.tormetra.lorvovia.features.harvest.domain.LoadHarvestUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,6 +17,8 @@ class HarvestViewModel(
 ) : ViewModel() {
 
     private var loadedPersonId: String? = null
+    private var harvestJob: Job? = null
+    private var detailJob: Job? = null
 
     private val _uiState = MutableStateFlow<HarvestUiState>(
         HarvestUiState.Loading(selectedRange = HarvestDateRange.default())
@@ -59,7 +62,8 @@ class HarvestViewModel(
             return
         }
 
-        viewModelScope.launch {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
             // Each detail state records its pickingId, so the UI can tell which entry it belongs
             // to.
             _detailUiState.value = HarvestDetailUiState.Loading(pickingId = pickingId)
@@ -82,11 +86,13 @@ class HarvestViewModel(
     }
 
     fun dismissDetails() {
+        detailJob?.cancel()
         _detailUiState.value = HarvestDetailUiState.Idle
     }
 
     private fun loadHarvestForRange(personId: String, range: HarvestDateRange) {
-        viewModelScope.launch {
+        harvestJob?.cancel()
+        harvestJob = viewModelScope.launch {
             // Loading already carries the new range, so the selection appears before any data
             // arrives.
             _uiState.value = HarvestUiState.Loading(selectedRange = range)

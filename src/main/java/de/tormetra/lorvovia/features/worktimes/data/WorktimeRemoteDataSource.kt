@@ -7,13 +7,14 @@ import de.tormetra.lorvovia.features.worktimes.domain.Worktime
 import de.tormetra.lorvovia.features.worktimes.domain.WorktimeMapper
 import de.tormetra.mitarbeiterappkmp.GetTimerecordsByPersonIdQuery
 import com.apollographql.apollo.ApolloClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class WorktimeRemoteDataSource(
     private val apolloClient: ApolloClient,
 ) {
     /**
      * Never throws for the handled cases; GraphQL errors, missing data, network, HTTP and any
-     * other exception all come back as Result.failure.
+     * other exception all come back as Result.failure. Only cancellation is rethrown.
      */
     suspend fun loadWorkTimesByUserId(
         id: String,
@@ -52,6 +53,9 @@ class WorktimeRemoteDataSource(
         } catch (e: ApolloHttpException) {
             // Serverfehler
             return Result.failure(Exception("Server error: ${e.statusCode} - ${e.message}", e))
+        } catch (e: CancellationException) {
+            // A cancelled caller stays cancelled
+            throw e
         } catch (e: Exception) {
             // Alles andere (z. B. mapping errors)
             return Result.failure(Exception("Unerwarteter error: ${e.message}.", e))

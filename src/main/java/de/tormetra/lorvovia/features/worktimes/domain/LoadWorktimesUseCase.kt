@@ -1,5 +1,7 @@
 package de.tormetra.lorvovia.features.worktimes.domain
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadWorktimesUseCase(
     private val repo: WorktimeRepository,
 ) {
@@ -10,6 +12,8 @@ class LoadWorktimesUseCase(
         }
         return try {
             repo.loadWorktimesByPersonId(personId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -20,10 +20,7 @@ fun RegistrationRoot(onRegistrationCompleted: () -> Unit, onAlreadyRegistered: (
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text("Device registration")
-            Button(onClick = {
-                onRegistrationCompleted()
-                onAlreadyRegistered()
-            }) { Text("Register") }
+            Button(onClick = onRegistrationCompleted) { Text("Register") }
         }
     }
 }

@@ -251,7 +251,7 @@ fun AdvanceRequestDialog(
         !busy
 
     AlertDialog(
-        onDismissRequest = onCancel,
+        onDismissRequest = { if (!uiState.isCreditRequestSubmitting) onCancel() },
         title = {
             Text(text = stringResource(Res.string.amount_input_title))
         },
