@@ -30,6 +30,6 @@ fun rememberInactivityTimerState(
 }
 
 // Converts a millisecond value to whole seconds.
-fun secondsToMillis(seconds: Long): Long {
-    return TimeUnit.MILLISECONDS.toSeconds(seconds)
+fun millisToSeconds(millis: Long): Long {
+    return TimeUnit.MILLISECONDS.toSeconds(millis)
 }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun InactivityWarning(timerState: InactivityTimerState) {
     // Example: 9500 ms remaining gives 9 seconds, since the conversion truncates.
-    val secondsToAutologout = secondsToMillis(timerState.timeRemaining)
+    val secondsToAutologout = millisToSeconds(timerState.timeRemaining)
 
     // Shown only in the final ten seconds; below one second, including 0 after stop or finish, it
     // disappears.
