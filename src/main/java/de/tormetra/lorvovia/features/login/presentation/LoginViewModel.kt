@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import de.tormetra.lorvovia.core.nfc.NfcReader
 import de.tormetra.lorvovia.core.resources.ResourceText
 import de.tormetra.lorvovia.core.resources.resourceText
+import de.tormetra.lorvovia.core.util.ADMIN_ROLE_ID
 import de.tormetra.lorvovia.features.login.domain.AppLanguage
 import de.tormetra.lorvovia.features.login.domain.AuthenticateUserByNfcUseCase
 import de.tormetra.lorvovia.features.login.domain.LanguageManager
@@ -103,8 +104,7 @@ class LoginViewModel(
                 is LoginAuthResult.Success -> {
                     // Bei Admin-Scan: Rolle prüfen statt direkt einloggen
                     if (_loginUiState.value.waitingForAdminScan) {
-                        val user = result.user
-                        handleAdminScanResult(user)
+                        handleAdminScanResult(result.user)
                     } else {
                         _loginUiState.update {
                             it.copy(
@@ -112,7 +112,7 @@ class LoginViewModel(
                                 isAuthenticated = true,
                                 errorMessage = null,
                                 showLanguageSelection = true,
-                                user = User(id = result.user.id, name = result.user.name, languageId = result.user.languageId, personRole = result.user.personRole)
+                                user = result.user
                             )
                         }
                     }
@@ -153,7 +153,7 @@ class LoginViewModel(
     private fun handleAdminScanResult(user: User) {
         // Only this exact role ID counts as admin. A null role or any other ID sets the error and
         // keeps waiting for an admin scan.
-        if (user.personRole?.ID == "18") {
+        if (user.personRole?.ID == ADMIN_ROLE_ID) {
             // Admin gefunden
             _loginUiState.update {
                 it.copy(
