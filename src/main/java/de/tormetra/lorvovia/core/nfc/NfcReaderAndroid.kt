@@ -1,7 +1,10 @@
+@file:JvmName("NfcReaderAndroidKt")
+
 package de.tormetra.lorvovia.core.nfc
 
 import android.app.Activity
 import android.nfc.NfcAdapter
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
@@ -50,4 +53,24 @@ class NfcReaderAndroid(private val activity: Activity) : NfcReader {
             }
         }
     }
+}
+
+/**
+ * Activity used to create the NFC reader.
+ */
+lateinit var currentActivity: ComponentActivity
+
+fun createNfcReader(): NfcReader {
+    // currentActivity must be assigned before the first call.
+    if (!::currentActivity.isInitialized) {
+        throw IllegalStateException("Activity not set")
+    }
+    // Each call returns a new reader bound to the activity held now.
+    return NfcReaderAndroid(currentActivity)
+}
+
+// JVM name: the property's own setter already is setCurrentActivity.
+@JvmName("registerCurrentActivity")
+fun setCurrentActivity(activity: ComponentActivity) {
+    currentActivity = activity
 }
