@@ -20,8 +20,6 @@ import lorvovia.shared.generated.resources.creditrequest_load_error
 import lorvovia.shared.generated.resources.creditrequest_already_exists_for_paymentday
 import lorvovia.shared.generated.resources.delete_error
 
-import kotlin.collections.emptyList
-
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

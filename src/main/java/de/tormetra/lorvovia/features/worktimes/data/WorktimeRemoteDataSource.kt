@@ -36,7 +36,7 @@ class WorktimeRemoteDataSource(
                 // Errors are checked before data, so a response carrying both data and errors
                 // counts as a failure.
                 if (response.data == null) {
-                    return Result.failure<List<Worktime>>(Exception("Keine Daten empfangen. Verbindung prüfen."))
+                    return Result.failure(Exception("Keine Daten empfangen. Verbindung prüfen."))
                 } else {
                     val rawList = response.data?.getTimerecordsByPersonIdSinceV2
                     // Fehlende Liste ergibt eine leere Liste
